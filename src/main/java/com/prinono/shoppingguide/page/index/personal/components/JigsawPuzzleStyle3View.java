@@ -1,0 +1,146 @@
+package com.prinono.shoppingguide.page.index.personal.components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.sybezo.shoppingguide.app1271781.R;
+import com.prinono.shoppingguide.page.index.home.obj.HomePickData;
+import com.prinono.shoppingguide.page.index.home.obj.MTopBannerData;
+import com.dtk.lib_base.entity.JumpBean;
+import com.dtk.lib_view.imageview.ImageLoader;
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.umeng.umzid.pro.aub;
+import com.umeng.umzid.pro.avh;
+import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.bpx;
+import com.umeng.umzid.pro.brx;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * Three fixed image slots, filled in order from the first three banner items parsed from the
+ * module JSON.
+ */
+public class JigsawPuzzleStyle3View extends FrameLayout {
+
+  @Bind(com.umeng.R.id.root)
+  LinearLayout root;
+  @Bind(R.id.img1)
+  SuperDraweeView img1;
+  @Bind(R.id.img2)
+  SuperDraweeView img2;
+  @Bind(R.id.img3)
+  SuperDraweeView img3;
+
+  private Context context;
+  private String moduleJson;
+  private String moduleTitle;
+  private MTopBannerData banner;
+  private int position;
+  private HomePickData pickData;
+
+  private Activity activity;
+
+  public JigsawPuzzleStyle3View(@NonNull Context context) {
+    this(context, null);
+  }
+
+  public JigsawPuzzleStyle3View(@NonNull Context context, @Nullable AttributeSet attrs) {
+    this(context, attrs, 0);
+  }
+
+  public JigsawPuzzleStyle3View(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    initView();
+  }
+
+  private void initView() {
+    LayoutInflater.from(getContext())
+        .inflate(R.layout.layout_index_home_pick_modules_jigsaw_puzzle_style3, this, true);
+    ButterKnife.bind(this);
+    context = getContext().getApplicationContext();
+    // The context must be an Activity, or this cast throws during construction; the click
+    // listeners navigate with it.
+    activity = (Activity) (getContext());
+  }
+
+  /**
+   * position is only stored. As with the other styles, parse errors are swallowed and banner keeps
+   * its previous value, and nothing is bound when the list is null or empty.
+   */
+  public void setData(HomePickData pickData, int position) {
+    this.position = position;
+    this.pickData = pickData;
+    try {
+      moduleTitle = this.pickData.getModuleTitle();
+      moduleJson = this.pickData.getModuleDataJsonStr();
+      banner =
+          new bpx().a(moduleJson, new brx<MTopBannerData>() {
+          }.b());
+    } catch (Exception e) {
+    }
+
+    if (banner != null && banner.getBannerItemList() != null && !banner.getBannerItemList()
+        .isEmpty()) {
+
+      List<SuperDraweeView> imageViews = new ArrayList<>();
+      imageViews.add(img1);
+      imageViews.add(img2);
+      imageViews.add(img3);
+
+      // Items beyond the third are ignored. With fewer items, the unused slots keep any image and
+      // click listener set by an earlier call.
+      for (int i = 0; i < banner.getBannerItemList().size(); i++) {
+        if (i < imageViews.size()) {
+          final MTopBannerData.BannerItem banners =
+              (MTopBannerData.BannerItem) banner.getBannerItemList().get(i);
+          ImageLoader.getInstance(context)
+              .loadImage(banners.getBannerImgUrl(), imageViews.get(i), 0.0F);
+          // Copied per slot so each listener reports its own 1-based slot; img2 is tracked as 2.
+          final int pos = i;
+          imageViews.get(i).setOnClickListener((view) -> {
+            JumpBean jumpBean = banners.getJumpBean();
+            if (jumpBean != null) {
+              int jumpType = jumpBean.getJump_type();
+              avh trackModel = new avh();
+              trackModel.a("click");
+              trackModel.b("首页轮播banner" + "" + (pos + 1));
+              trackModel.d("首页/" + "首页顶部分类1");
+              Properties properties = new Properties();
+              // Type 1 jumps record the jump value as gid, and other types take their properties
+              // from avj.a. Tracking is sent before aub.a navigates.
+              if (jumpType == 1) {
+                trackModel.c("goods");
+                properties.put("gid", jumpBean.getJump_value());
+              } else {
+                trackModel.c("normal");
+                properties = avj.a(properties, jumpBean);
+              }
+              trackModel.a(properties);
+              avj.a(context, trackModel.a(), trackModel.b(), trackModel.d(),
+                  trackModel.c(), trackModel.e());
+              String pageTag = avj.a(false, trackModel.d(), trackModel.b());
+              aub.a(activity, jumpBean, pageTag);
+            }
+          });
+        }
+      }
+    }
+  }
+
+  @Override
+  public void setBackgroundColor(int color) {
+    root.setBackgroundColor(color);
+  }
+}
