@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start under Robolectric, its host here: starts the Activity named by -Dscreen through
- * create, start, resume and visible, and prints the view tree that it shows. Kept out of the test
- * run; the README gives its command.
+ * create, start, resume and visible, and prints the view tree that it shows. Its name keeps it out
+ * of Surefire's test run; the README gives its command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLauncher {
