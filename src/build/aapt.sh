@@ -10,7 +10,7 @@ unpack() { # unpack AAR-folder classes-folder
     d=$1-unpacked/$(basename "$aar" .aar)
     rm -rf "$d" && mkdir -p "$d" "$2"
     (cd "$d" && jar xf "$aar")
-    [ -f "$d/classes.jar" ] && (cd "$2" && jar xf "$d/classes.jar" && rm -rf META-INF)
+    if [ -f "$d/classes.jar" ]; then (cd "$2" && jar xf "$d/classes.jar" && rm -rf META-INF); fi
   done
 }
 unpack "$t/aar" "$t/classes"
@@ -18,8 +18,8 @@ unpack "$t/test-aar" "$t/test-classes"
 
 res=() packages=(com.umeng)
 for d in "$t"/aar-unpacked/*/; do
-  [ -d "$d/res" ] && res+=(-S "$d/res")
-  [ -f "$d/R.txt" ] && packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
+  if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
+  if [ -f "$d/R.txt" ]; then packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"); fi
 done
 mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
