@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,10 +41,9 @@ public class ComponentsExample {
     JigsawPuzzleStyle2View style2 = new JigsawPuzzleStyle2View(page);
     page.setContentView(style2);
     style2.setData(module(banners(3)), 2);
-    shadowOf(Looper.getMainLooper()).idle();
     ImageView[] cells = new ImageView[style2.recyclerView.getAdapter().getItemCount()];
     for (int i = 0; i < cells.length; i++) {
-      cells[i] = (ImageView) style2.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+      cells[i] = (ImageView) PageFixture.cell(style2.recyclerView, i);
     }
     showBanners(page, "JigsawPuzzleStyle2View, a grid of 2 columns", 1, cells);
 
@@ -78,10 +76,9 @@ public class ComponentsExample {
     grid.setOnItemClickListener((adapter, view, position) -> System.out.println(
         "  tapped cell " + position + ": getConfigAt gives "
             + PageFixture.GSON.toJson(grid.getConfigAt(position))));
-    shadowOf(Looper.getMainLooper()).idle();
     View[] cells = new View[grid.getAdapter().getItemCount()];
     for (int i = 0; i < cells.length; i++) {
-      cells[i] = grid.findViewHolderForAdapterPosition(i).itemView;
+      cells[i] = PageFixture.cell(grid, i);
       ImageView image = cells[i].findViewById(R.id.imageView);
       if (image.getBackground() == null) {
         awaitImages(image);

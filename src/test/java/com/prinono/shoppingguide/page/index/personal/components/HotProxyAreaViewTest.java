@@ -7,10 +7,8 @@ import static com.prinono.shoppingguide.page.index.personal.components.PageFixtu
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,8 +49,7 @@ public class HotProxyAreaViewTest {
   }
 
   private View cell(int position) {
-    shadowOf(Looper.getMainLooper()).idle();
-    return grid.findViewHolderForAdapterPosition(position).itemView;
+    return PageFixture.cell(grid, position);
   }
 
   private String label(int position) {

@@ -15,7 +15,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -87,13 +86,12 @@ public class JigsawPuzzleViewsTest {
     JigsawPuzzleStyle2View view = new JigsawPuzzleStyle2View(page);
     page.setContentView(view);
     view.setData(module(banners(3)), 2);
-    shadowOf(Looper.getMainLooper()).idle();
 
-    assertEquals(3, view.recyclerView.getAdapter().getItemCount());
     ImageView[] cells = new ImageView[3];
     for (int i = 0; i < 3; i++) {
-      cells[i] = (ImageView) view.recyclerView.findViewHolderForAdapterPosition(i).itemView;
+      cells[i] = (ImageView) PageFixture.cell(view.recyclerView, i);
     }
+    assertEquals(3, view.recyclerView.getAdapter().getItemCount());
     assertShows(cells);
     assertTapReportsAndJumps(cells[0], 1);
     assertTapReportsAndJumps(cells[1], 2);

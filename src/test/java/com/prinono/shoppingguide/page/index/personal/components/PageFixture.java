@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.gson.Gson;
@@ -73,6 +75,12 @@ final class PageFixture {
           image(COLOURS[i - 1]), i % 2 == 1 ? 1 : 2, i % 2 == 1 ? "g" + i : "https://web/" + i));
     }
     return json.append("]}").toString();
+  }
+
+  /** The view of list's cell at position, once the list has laid its cells out. */
+  static View cell(RecyclerView list, int position) {
+    shadowOf(Looper.getMainLooper()).idle();
+    return list.findViewHolderForAdapterPosition(position).itemView;
   }
 
   /** Lets the page run until Glide has put an image into every view, or 5 s have passed. */
