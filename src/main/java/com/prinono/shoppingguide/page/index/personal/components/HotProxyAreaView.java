@@ -116,6 +116,8 @@ public class HotProxyAreaView extends RecyclerView {
             .b(item.getImg())
             .a(ivBg);
       } else {
+        // A recycled cell may still hold a remote image, which would cover the resource.
+        ivBg.setImageDrawable(null);
         ivBg.setBackgroundResource(item.getImgResourceId());
       }
       if (azb.c(item.getText())) {

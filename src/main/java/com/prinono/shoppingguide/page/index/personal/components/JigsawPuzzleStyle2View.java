@@ -78,9 +78,9 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
   }
 
   /**
-   * Parse errors, including a null pickData, are swallowed and banner keeps the value from the
-   * previous call, so old items may be rendered again. Nothing is set up when the item list is
-   * null or empty.
+   * Parse errors, including a null pickData, are swallowed. banner then keeps the value from the
+   * previous call, but the grid is built from the new pickData and so shows nothing, as it does
+   * when the item list is null or empty.
    */
   public void setData(HomePickData pickData, int sc) {
     spanCount = sc;
@@ -139,6 +139,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
           }
         }
       });
+    } else {
+      recyclerView.setAdapter(null);
     }
   }
 

@@ -76,8 +76,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
   }
 
   /**
-   * position is only stored. As with the other styles, parse errors are swallowed and banner keeps
-   * its previous value, and nothing is bound when the list is null or empty.
+   * position is only stored. Parse errors, including a null pickData, are swallowed and leave
+   * banner null, and no slot is filled when the list is null or empty.
    */
   public void setData(HomePickData pickData, int position) {
     this.position = position;
@@ -89,6 +89,12 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
           new bpx().a(moduleJson, new brx<MTopBannerData>() {
           }.b());
     } catch (Exception e) {
+      banner = null;
+    }
+    // Every slot is emptied first, so one that no banner fills shows and opens nothing.
+    for (SuperDraweeView slot : new SuperDraweeView[] {img1, img2, img3}) {
+      slot.setImageDrawable(null);
+      slot.setOnClickListener(null);
     }
 
     if (banner != null && banner.getBannerItemList() != null && !banner.getBannerItemList()
@@ -99,8 +105,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
       imageViews.add(img2);
       imageViews.add(img3);
 
-      // Items beyond the third are ignored. With fewer items, the unused slots keep any image and
-      // click listener set by an earlier call.
+      // Items beyond the third are ignored. With fewer items, the unused slots stay empty.
       for (int i = 0; i < banner.getBannerItemList().size(); i++) {
         if (i < imageViews.size()) {
           final MTopBannerData.BannerItem banners =

@@ -78,8 +78,8 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
   }
 
   /**
-   * position is only stored. Parse errors are swallowed and banner keeps its previous value, and
-   * nothing is bound when the list is null or empty.
+   * position is only stored. Parse errors, including a null pickData, are swallowed and leave
+   * banner null, and no slot is filled when the list is null or empty.
    */
   public void setData(HomePickData pickData, int position) {
     this.position = position;
@@ -91,6 +91,12 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
           new bpx().a(moduleJson, new brx<MTopBannerData>() {
           }.b());
     } catch (Exception e) {
+      banner = null;
+    }
+    // Every slot is emptied first, so one that no banner fills shows and opens nothing.
+    for (SuperDraweeView slot : new SuperDraweeView[] {img1, img2, img3, img4}) {
+      slot.setImageDrawable(null);
+      slot.setOnClickListener(null);
     }
 
     if (banner != null && banner.getBannerItemList() != null && !banner.getBannerItemList()
@@ -102,8 +108,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
       imageViews.add(img3);
       imageViews.add(img4);
 
-      // Items beyond the fourth are ignored. With fewer items, the unused slots keep any image and
-      // click listener set by an earlier call.
+      // Items beyond the fourth are ignored. With fewer items, the unused slots stay empty.
       for (int i = 0; i < banner.getBannerItemList().size(); i++) {
         if (i < imageViews.size()) {
           final MTopBannerData.BannerItem banners =
