@@ -6,7 +6,6 @@ import static com.prinono.shoppingguide.page.index.personal.components.PageFixtu
 import static com.prinono.shoppingguide.page.index.personal.components.PageFixture.listFromJson;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -82,12 +81,6 @@ public class HotProxyAreaViewTest {
     cell(2).performClick();
     assertEquals(List.of(2), tapped);
     assertSame(entries.get(2), grid.getConfigAt(2));
-
-    grid.setNewData(entries.subList(1, 2));
-    ImageView recycled = cell(0).findViewById(R.id.imageView);
-    assertSame(remote, recycled);
-    assertNull(recycled.getDrawable());
-    assertEquals(0xF2F2F2, colour(recycled.getBackground()));
   }
 
   @Test

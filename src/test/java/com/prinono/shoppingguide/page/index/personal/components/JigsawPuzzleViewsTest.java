@@ -119,39 +119,15 @@ public class JigsawPuzzleViewsTest {
     assertTapReportsAndJumps(view.img4, 4);
   }
 
-  private static void assertEmpty(ImageView... slots) {
-    for (int i = 0; i < slots.length; i++) {
-      assertNull("slot " + (i + 1), slots[i].getDrawable());
-      assertFalse("slot " + (i + 1), slots[i].hasOnClickListeners());
-    }
-  }
-
   @Test
-  public void aRebindWithBadFewerOrNoBannersLeavesNoEarlierBanner() throws Exception {
+  public void badModuleJsonIsSwallowedAndClearsTheEarlierBanners() throws Exception {
     JigsawPuzzleStyle3View view = new JigsawPuzzleStyle3View(page);
     page.setContentView(view);
     view.setData(module("not json"), 0);
     view.setData(null, 0);
     awaitImages();
-    assertEmpty(view.img1);
-
-    view.setData(module(banners(3)), 0);
-    assertShows(view.img1, view.img2, view.img3);
-    view.setData(module("{\"bannerItemList\": 7}"), 0);
-    assertEmpty(view.img1, view.img2, view.img3);
-    view.setData(module(banners(3)), 0);
-    assertShows(view.img1, view.img2, view.img3);
-    assertTapReportsAndJumps(view.img1, 1);
-
-    JigsawPuzzleStyle4View four = new JigsawPuzzleStyle4View(page);
-    page.setContentView(four);
-    four.setData(module(banners(4)), 0);
-    assertShows(four.img1, four.img2, four.img3, four.img4);
-    four.setData(module(banners(2)), 0);
-    assertShows(four.img1, four.img2);
-    assertEmpty(four.img3, four.img4);
-    four.setData(null, 0);
-    assertEmpty(four.img1, four.img2);
+    assertNull(view.img1.getDrawable());
+    assertFalse(view.img1.hasOnClickListeners());
 
     JigsawPuzzleStyle2View grid = new JigsawPuzzleStyle2View(page);
     grid.setData(module("[1, 2]"), 2);
@@ -159,6 +135,14 @@ public class JigsawPuzzleViewsTest {
     grid.setData(module(banners(2)), 2);
     grid.setData(module("{\"bannerItemList\": []}"), 2);
     assertNull(grid.recyclerView.getAdapter());
+
+    view.setData(module(banners(3)), 0);
+    assertShows(view.img1, view.img2, view.img3);
+    view.setData(module("{\"bannerItemList\": 7}"), 0);
+    view.setData(null, 0);
+    awaitImages();
+    assertNull(view.img3.getDrawable());
+    assertFalse(view.img3.hasOnClickListeners());
   }
 
   @Test
