@@ -5,16 +5,16 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app1271781.R;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.dtk.lib_view.rv.ScrollerGridLayoutManager;
 import com.dtk.lib_view.rv.SpacesItemDecoration;
-import com.umeng.umzid.pro.azb;
-import com.umeng.umzid.pro.nj;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,21 +106,21 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     /**
-     * Shows the remote image from getImg() unless azb.c holds for it, otherwise the bundled
+     * Shows the remote image from getImg() unless it is null or empty, otherwise the bundled
      * resource id. The label is getText(), falling back to getName() under the same test.
      */
     protected void bindItem(BaseViewHolder helper, PersonalTkConfigBean item) {
       AppCompatImageView ivBg = helper.getView(R.id.imageView);
-      if (!azb.c(item.getImg())) {
-        nj.c(ivBg.getContext())
-            .b(item.getImg())
-            .a(ivBg);
+      if (!TextUtils.isEmpty(item.getImg())) {
+        Glide.with(ivBg.getContext())
+            .load(item.getImg())
+            .into(ivBg);
       } else {
         // A recycled cell may still hold a remote image, which would cover the resource.
         ivBg.setImageDrawable(null);
         ivBg.setBackgroundResource(item.getImgResourceId());
       }
-      if (azb.c(item.getText())) {
+      if (TextUtils.isEmpty(item.getText())) {
         helper.setText(R.id.tv_label, item.getName());
       } else {
         helper.setText(R.id.tv_label, item.getText());

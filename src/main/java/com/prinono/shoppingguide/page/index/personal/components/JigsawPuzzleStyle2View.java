@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app1271781.R;
 import com.prinono.shoppingguide.page.index.home.adapter.vh.pick.grid.DetailsStillsAdapter;
 import com.prinono.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpacingItemDecoration;
@@ -24,8 +26,6 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.umeng.umzid.pro.aub;
 import com.umeng.umzid.pro.avh;
 import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
 
 import java.util.Properties;
 
@@ -89,8 +89,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
       moduleTitle = this.pickData.getModuleTitle();
       moduleJson = this.pickData.getModuleDataJsonStr();
       banner =
-          new bpx().a(moduleJson, new brx<MTopBannerData>() {
-          }.b());
+          new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+          }.getType());
     } catch (Exception e) {
     }
 

@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app1271781.R;
 import com.prinono.shoppingguide.page.index.home.obj.HomePickData;
 import com.prinono.shoppingguide.page.index.home.obj.MTopBannerData;
@@ -21,8 +23,6 @@ import com.dtk.lib_view.imageview.SuperDraweeView;
 import com.umeng.umzid.pro.aub;
 import com.umeng.umzid.pro.avh;
 import com.umeng.umzid.pro.avj;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,8 +86,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
       moduleTitle = this.pickData.getModuleTitle();
       moduleJson = this.pickData.getModuleDataJsonStr();
       banner =
-          new bpx().a(moduleJson, new brx<MTopBannerData>() {
-          }.b());
+          new Gson().fromJson(moduleJson, new TypeToken<MTopBannerData>() {
+          }.getType());
     } catch (Exception e) {
       banner = null;
     }

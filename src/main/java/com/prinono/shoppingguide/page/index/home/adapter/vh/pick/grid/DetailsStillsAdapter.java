@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.prinono.shoppingguide.page.index.home.obj.HomePickData;
 import com.prinono.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.sybezo.shoppingguide.app1271781.R;
-import com.umeng.umzid.pro.bpx;
-import com.umeng.umzid.pro.brx;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +37,9 @@ public class DetailsStillsAdapter extends RecyclerView.Adapter<DetailsStillsAdap
   public void setData(HomePickData pickData, int spanCount) {
     MTopBannerData banner = null;
     try {
-      banner = new bpx().a(pickData.getModuleDataJsonStr(), new brx<MTopBannerData>() {
-      }.b());
+      banner = new Gson().fromJson(pickData.getModuleDataJsonStr(),
+          new TypeToken<MTopBannerData>() {
+          }.getType());
     } catch (Exception e) {
     }
     items = banner == null || banner.getBannerItemList() == null
