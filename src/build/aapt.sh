@@ -16,7 +16,7 @@ unpack() { # unpack AAR-folder classes-folder
 unpack "$t/aar" "$t/classes"
 unpack "$t/test-aar" "$t/test-classes"
 
-res=() packages=(com.umeng)
+res=() packages=()
 for d in "$t"/aar-unpacked/*/; do
   if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
   if [ -f "$d/R.txt" ]; then packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"); fi

@@ -1,12 +1,10 @@
 package com.prinono.shoppingguide.page.index.personal.components;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app1271781.R;
 
 /**
  * findRequiredView throws if the inflated layout lacks either id, so a layout change fails at bind
@@ -18,8 +16,8 @@ public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View
     View view;
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
     target.root = finder.castView(view, R.id.root, "field 'root'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1271781.R.id.recycerview, "field 'recyclerView'");
-    target.recyclerView = finder.castView(view, com.sybezo.shoppingguide.app1271781.R.id.recycerview, "field 'recyclerView'");
+    view = finder.findRequiredView(source, R.id.recycerview, "field 'recyclerView'");
+    target.recyclerView = finder.castView(view, R.id.recycerview, "field 'recyclerView'");
   }
 
   @Override

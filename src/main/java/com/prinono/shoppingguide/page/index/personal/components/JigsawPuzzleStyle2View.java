@@ -36,10 +36,9 @@ import java.util.Properties;
 public class JigsawPuzzleStyle2View extends FrameLayout {
 
   /**
-   * root resolves through com.umeng.R while the list uses the app's R. setBackgroundColor paints
-   * root, not this frame.
+   * setBackgroundColor paints root, not this frame.
    */
-  @Bind(com.umeng.R.id.root)
+  @Bind(R.id.root)
   LinearLayout root;
   @Bind(R.id.recycerview)
   RecyclerView recyclerView;

@@ -1,17 +1,14 @@
 package com.prinono.shoppingguide.page.index.personal.components;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
-import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.R;
+import com.sybezo.shoppingguide.app1271781.R;
 
 /**
- * root resolves through com.umeng.R, while img1 to img4 use the app's R. findRequiredView throws
- * if any of the five ids is missing from the inflated layout, so a layout change fails at bind
- * time. unbind clears every reference so the target no longer holds the views.
+ * findRequiredView throws if any of the five ids is missing from the inflated layout, so a layout
+ * change fails at bind time. unbind clears every reference so the target no longer holds the views.
  */
 public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
   @Override
@@ -19,14 +16,14 @@ public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View
     View view;
     view = finder.findRequiredView(source, R.id.root, "field 'root'");
     target.root = finder.castView(view, R.id.root, "field 'root'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1271781.R.id.img1, "field 'img1'");
-    target.img1 = finder.castView(view, com.sybezo.shoppingguide.app1271781.R.id.img1, "field 'img1'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1271781.R.id.img2, "field 'img2'");
-    target.img2 = finder.castView(view, com.sybezo.shoppingguide.app1271781.R.id.img2, "field 'img2'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1271781.R.id.img3, "field 'img3'");
-    target.img3 = finder.castView(view, com.sybezo.shoppingguide.app1271781.R.id.img3, "field 'img3'");
-    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1271781.R.id.img4, "field 'img4'");
-    target.img4 = finder.castView(view, com.sybezo.shoppingguide.app1271781.R.id.img4, "field 'img4'");
+    view = finder.findRequiredView(source, R.id.img1, "field 'img1'");
+    target.img1 = finder.castView(view, R.id.img1, "field 'img1'");
+    view = finder.findRequiredView(source, R.id.img2, "field 'img2'");
+    target.img2 = finder.castView(view, R.id.img2, "field 'img2'");
+    view = finder.findRequiredView(source, R.id.img3, "field 'img3'");
+    target.img3 = finder.castView(view, R.id.img3, "field 'img3'");
+    view = finder.findRequiredView(source, R.id.img4, "field 'img4'");
+    target.img4 = finder.castView(view, R.id.img4, "field 'img4'");
   }
 
   @Override
