@@ -23,9 +23,9 @@ import com.prinono.shoppingguide.page.index.home.adapter.vh.pick.grid.GridSpacin
 import com.prinono.shoppingguide.page.index.home.obj.HomePickData;
 import com.prinono.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.JumpHelper;
+import com.umeng.umzid.pro.TrackModel;
+import com.umeng.umzid.pro.Tracker;
 
 import java.util.Properties;
 
@@ -73,7 +73,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     // The application context goes to the adapter and tracking. The view's own context must be an
     // Activity, or this cast throws during construction; the click handler navigates with it.
     context = getContext().getApplicationContext();
-    activity = (Activity) (getContext());
+    activity = (Activity) getContext();
   }
 
   /**
@@ -81,8 +81,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
    * previous call, but the grid is built from the new pickData and so shows nothing, as it does
    * when the item list is null or empty.
    */
-  public void setData(HomePickData pickData, int sc) {
-    spanCount = sc;
+  public void setData(HomePickData pickData, int spanCount) {
+    this.spanCount = spanCount;
     this.pickData = pickData;
     try {
       moduleTitle = this.pickData.getModuleTitle();
@@ -95,8 +95,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
 
     if (banner != null && banner.getBannerItemList() != null && !banner.getBannerItemList()
         .isEmpty()) {
-      // The second argument 1 is StaggeredGridLayoutManager.VERTICAL.
-      StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(spanCount, 1);
+      StaggeredGridLayoutManager layoutManager =
+          new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
       recyclerView.setLayoutManager(layoutManager);
       DetailsStillsAdapter adapter = new DetailsStillsAdapter(context);
       recyclerView.setAdapter(adapter);
@@ -111,30 +111,31 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
       adapter.setData(pickData, spanCount);
       // position is zero-based and the tracking label uses position + 1, so the first banner
       // reports 1. Type 1 jumps record the jump value as gid, and other types take their
-      // properties from avj.a. The event is sent before aub.a navigates.
+      // properties from Tracker.addJumpProperties. The event is sent before JumpHelper.jump
+      // navigates.
       adapter.setOnBannerClickListener(new DetailsStillsAdapter.OnBannerClickListener() {
         @Override
         public void onBannerClick(MTopBannerData.BannerItem bannerItem, int position) {
           JumpBean jumpBean = bannerItem.getJumpBean();
           if (jumpBean != null) {
             int jumpType = jumpBean.getJump_type();
-            avh trackModel = new avh();
-            trackModel.a("click");
-            trackModel.b("首页轮播banner" + "" + (position + 1));
-            trackModel.d("首页/" + "首页顶部分类1");
+            TrackModel trackModel = new TrackModel();
+            trackModel.setEvent("click");
+            trackModel.setName("首页轮播banner" + (position + 1));
+            trackModel.setPage("首页/首页顶部分类1");
             Properties properties = new Properties();
             if (jumpType == 1) {
-              trackModel.c("goods");
+              trackModel.setType("goods");
               properties.put("gid", jumpBean.getJump_value());
             } else {
-              trackModel.c("normal");
-              properties = avj.a(properties, jumpBean);
+              trackModel.setType("normal");
+              properties = Tracker.addJumpProperties(properties, jumpBean);
             }
-            trackModel.a(properties);
-            avj.a(context, trackModel.a(), trackModel.b(), trackModel.d(),
-                trackModel.c(), trackModel.e());
-            String pageTag = avj.a(false, trackModel.d(), trackModel.b());
-            aub.a(activity, jumpBean, pageTag);
+            trackModel.setProperties(properties);
+            Tracker.track(context, trackModel.getEvent(), trackModel.getName(),
+                trackModel.getPage(), trackModel.getType(), trackModel.getProperties());
+            String pageTag = Tracker.pageTag(false, trackModel.getPage(), trackModel.getName());
+            JumpHelper.jump(activity, jumpBean, pageTag);
           }
         }
       });

@@ -20,9 +20,9 @@ import com.prinono.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.avh;
-import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.JumpHelper;
+import com.umeng.umzid.pro.TrackModel;
+import com.umeng.umzid.pro.Tracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
     context = getContext().getApplicationContext();
     // The context must be an Activity, or this cast throws during construction; the click
     // listeners navigate with it.
-    activity = (Activity) (getContext());
+    activity = (Activity) getContext();
   }
 
   /**
@@ -111,35 +111,34 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
       // Items beyond the fourth are ignored. With fewer items, the unused slots stay empty.
       for (int i = 0; i < banner.getBannerItemList().size(); i++) {
         if (i < imageViews.size()) {
-          final MTopBannerData.BannerItem banners =
-              (MTopBannerData.BannerItem) banner.getBannerItemList().get(i);
+          final MTopBannerData.BannerItem bannerItem = banner.getBannerItemList().get(i);
           ImageLoader.getInstance(context)
-              .loadImage(banners.getBannerImgUrl(), imageViews.get(i), 0.0F);
+              .loadImage(bannerItem.getBannerImgUrl(), imageViews.get(i), 0.0F);
           // Copied per slot so each listener reports its own 1-based slot; img4 is tracked as 4.
           final int pos = i;
           imageViews.get(i).setOnClickListener((view) -> {
-            JumpBean jumpBean = banners.getJumpBean();
+            JumpBean jumpBean = bannerItem.getJumpBean();
             if (jumpBean != null) {
               int jumpType = jumpBean.getJump_type();
-              avh trackModel = new avh();
-              trackModel.a("click");
-              trackModel.b("首页轮播banner" + "" + (pos + 1));
-              trackModel.d("首页/" + "首页顶部分类1");
+              TrackModel trackModel = new TrackModel();
+              trackModel.setEvent("click");
+              trackModel.setName("首页轮播banner" + (pos + 1));
+              trackModel.setPage("首页/首页顶部分类1");
               Properties properties = new Properties();
               // Type 1 jumps record the jump value as gid, and other types take their properties
-              // from avj.a. Tracking is sent before aub.a navigates.
+              // from Tracker.addJumpProperties. Tracking is sent before JumpHelper.jump navigates.
               if (jumpType == 1) {
-                trackModel.c("goods");
+                trackModel.setType("goods");
                 properties.put("gid", jumpBean.getJump_value());
               } else {
-                trackModel.c("normal");
-                properties = avj.a(properties, jumpBean);
+                trackModel.setType("normal");
+                properties = Tracker.addJumpProperties(properties, jumpBean);
               }
-              trackModel.a(properties);
-              avj.a(context, trackModel.a(), trackModel.b(), trackModel.d(),
-                  trackModel.c(), trackModel.e());
-              String pageTag = avj.a(false, trackModel.d(), trackModel.b());
-              aub.a(activity, jumpBean, pageTag);
+              trackModel.setProperties(properties);
+              Tracker.track(context, trackModel.getEvent(), trackModel.getName(),
+                  trackModel.getPage(), trackModel.getType(), trackModel.getProperties());
+              String pageTag = Tracker.pageTag(false, trackModel.getPage(), trackModel.getName());
+              JumpHelper.jump(activity, jumpBean, pageTag);
             }
           });
         }

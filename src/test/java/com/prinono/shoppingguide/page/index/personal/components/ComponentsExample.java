@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
 import com.sybezo.shoppingguide.app1271781.R;
-import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.Tracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,7 +99,7 @@ public class ComponentsExample {
     }
     for (int slot : new int[] {tap, tap + 1}) {
       slots[slot - 1].performClick();
-      List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag(avj.TAG);
+      List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag(Tracker.TAG);
       System.out.println("  tapped slot " + slot + ": reported " + events.get(events.size() - 1).msg);
       Intent jump = shadowOf(page).getNextStartedActivity();
       System.out.println("    started " + jump.getAction() + " jump_type=" + jump.getIntExtra("jump_type", 0)

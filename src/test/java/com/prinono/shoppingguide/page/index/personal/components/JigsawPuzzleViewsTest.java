@@ -18,8 +18,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.umeng.umzid.pro.aub;
-import com.umeng.umzid.pro.avj;
+import com.umeng.umzid.pro.JumpHelper;
+import com.umeng.umzid.pro.Tracker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class JigsawPuzzleViewsTest {
     banner.performClick();
     boolean goods = slot % 2 == 1;
     String name = "首页轮播banner" + slot;
-    List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag(avj.TAG);
+    List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag(Tracker.TAG);
     String event = events.get(events.size() - 1).msg;
     String reported = "event=click name=" + name + " page=首页/首页顶部分类1 type="
         + (goods ? "goods" : "normal") + " properties=";
@@ -65,7 +65,7 @@ public class JigsawPuzzleViewsTest {
       assertEquals("https://web/" + slot, propertyOf(event, "jump_value"));
     }
     Intent jump = shadowOf(page).getNextStartedActivity();
-    assertEquals(aub.ACTION_JUMP, jump.getAction());
+    assertEquals(JumpHelper.ACTION_JUMP, jump.getAction());
     assertEquals(goods ? 1 : 2, jump.getIntExtra("jump_type", 0));
     assertEquals(goods ? "g" + slot : "https://web/" + slot, jump.getStringExtra("jump_value"));
     assertEquals("首页/首页顶部分类1/" + name, jump.getStringExtra("page_tag"));

@@ -8,7 +8,7 @@ import com.dtk.lib_base.entity.JumpBean;
 /**
  * The app's jump: opens the page that a JumpBean names.
  */
-public class aub {
+public class JumpHelper {
 
   public static final String ACTION_JUMP = "com.sybezo.shoppingguide.app1271781.action.JUMP";
 
@@ -16,7 +16,7 @@ public class aub {
    * Starts the jump's target from activity with an Intent that carries the jump's type and value
    * and pageTag, the page that the jump comes from.
    */
-  public static void a(Activity activity, JumpBean jumpBean, String pageTag) {
+  public static void jump(Activity activity, JumpBean jumpBean, String pageTag) {
     activity.startActivity(new Intent(ACTION_JUMP)
         .setPackage(activity.getPackageName())
         .putExtra("jump_type", jumpBean.getJump_type())
