@@ -9,8 +9,7 @@ public class UtilityOne {
     // Just returns the current date/time.
     Date currentDateOne() {
         // Allocates a fresh Date per call, so callers may change it without affecting other calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -41,8 +40,7 @@ public class UtilityOne {
 
     // Just returns the current date/time.
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -68,14 +66,12 @@ public class UtilityOne {
 
     // Just returns the current date/time.
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Just returns the current date/time.
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -96,8 +92,7 @@ public class UtilityOne {
 
     // Just returns the current date/time.
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.
@@ -152,8 +147,7 @@ public class UtilityOne {
 
     // Just returns the current date/time.
     Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -41,8 +41,7 @@ public class UtilityTwo {
     // Just returns the current date/time.
     Date currentDateOne() {
         // A new Date on each call, set to the current time in milliseconds.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.
@@ -86,8 +85,7 @@ public class UtilityTwo {
 
     // Just returns the current date/time.
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.
@@ -127,8 +125,7 @@ public class UtilityTwo {
 
     // Just returns the current date/time.
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -146,8 +143,7 @@ public class UtilityTwo {
 
     // Just returns the current date/time.
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Just an empty loop of 10.

@@ -57,8 +57,7 @@ public class Vkrcji8Activity extends Activity {
     Date currentDateOne() {
         // Each call builds a new Date at millisecond precision, so callers never share one
         // instance.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -69,14 +68,12 @@ public class Vkrcji8Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Just returns the current date/time.
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -99,8 +96,7 @@ public class Vkrcji8Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.
@@ -114,8 +110,7 @@ public class Vkrcji8Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -125,8 +120,7 @@ public class Vkrcji8Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -144,8 +138,7 @@ public class Vkrcji8Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -168,8 +161,7 @@ public class Vkrcji8Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateEight() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Just an empty loop of 10.

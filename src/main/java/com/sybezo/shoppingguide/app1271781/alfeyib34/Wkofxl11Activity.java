@@ -58,8 +58,7 @@ public class Wkofxl11Activity extends Activity {
     Date currentDateOne() {
         // Returns a fresh, mutable Date on each call. Changing the returned object does not affect
         // later calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -75,14 +74,12 @@ public class Wkofxl11Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Just returns the current date/time.
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -170,8 +167,7 @@ public class Wkofxl11Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Just an empty loop of 10.

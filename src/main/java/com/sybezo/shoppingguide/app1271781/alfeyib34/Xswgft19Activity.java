@@ -49,8 +49,7 @@ public class Xswgft19Activity extends Activity {
     Date currentDateOne() {
         // Millisecond precision. Two calls in the same millisecond give equal but distinct Date
         // objects.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -60,8 +59,7 @@ public class Xswgft19Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -71,8 +69,7 @@ public class Xswgft19Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -138,8 +135,7 @@ public class Xswgft19Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -157,8 +153,7 @@ public class Xswgft19Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.

@@ -64,8 +64,7 @@ public class Zpruqs18Activity extends Activity {
     // Just returns the current date/time.
     Date currentDateOne() {
         // A new Date on each call, so the caller can change the result freely.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -95,8 +94,7 @@ public class Zpruqs18Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.
@@ -138,8 +136,7 @@ public class Zpruqs18Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -157,8 +154,7 @@ public class Zpruqs18Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -176,8 +172,7 @@ public class Zpruqs18Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.

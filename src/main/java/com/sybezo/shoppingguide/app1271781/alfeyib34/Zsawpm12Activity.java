@@ -32,8 +32,7 @@ public class Zsawpm12Activity extends Activity {
     // Just returns the current date/time.
     Date currentDateOne() {
         // Captures the time of the call, to the millisecond. Each call allocates its own Date.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.
@@ -49,14 +48,12 @@ public class Zsawpm12Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Just returns the current date/time.
     Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -77,8 +74,7 @@ public class Zsawpm12Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.
@@ -92,8 +88,7 @@ public class Zsawpm12Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Example to check that time is actually moving forward.
@@ -120,8 +115,7 @@ public class Zsawpm12Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Method to just print “hello” to the console.
@@ -157,8 +151,7 @@ public class Zsawpm12Activity extends Activity {
 
     // Just returns the current date/time.
     Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Throws an exception wrapped in a RuntimeException.

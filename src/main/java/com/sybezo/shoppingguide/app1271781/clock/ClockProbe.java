@@ -8,38 +8,32 @@ import java.util.Date;
 public class ClockProbe {
 
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwWrappedFailure() {
-        {
-            // Wrapping in RuntimeException lets the checked Exception leave without a throws
-            // clause. Catch RuntimeException and read getCause() to reach it.
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Wrapping in RuntimeException lets the checked Exception leave without a throws
+        // clause. Catch RuntimeException and read getCause() to reach it.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         // Two reads in a row can disagree backwards if the system time is set back between them.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -51,7 +45,7 @@ public class ClockProbe {
     void checkClockStill() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -63,35 +57,31 @@ public class ClockProbe {
     void spinTenRounds() {
         int rounds = 10;
         // Counts i from 0 to 9 and does nothing else.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenCycles() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     Date currentMoment() {
-        Date at = new Date();
-        return at;
+        return new Date();
     }
 
     void spinTenSteps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void throwWrappedError() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -99,14 +89,13 @@ public class ClockProbe {
      * Builds a new Date on every call. Two calls within one millisecond may return equal times.
      */
     Date currentTimeValue() {
-        Date td = new Date();
-        return td;
+        return new Date();
     }
 
     void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -116,8 +105,7 @@ public class ClockProbe {
     }
 
     Date currentClock() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
@@ -126,7 +114,7 @@ public class ClockProbe {
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -136,13 +124,10 @@ public class ClockProbe {
     }
 
     void throwWrappedProblem() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -163,7 +148,7 @@ public class ClockProbe {
 
     void spinTenLaps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }

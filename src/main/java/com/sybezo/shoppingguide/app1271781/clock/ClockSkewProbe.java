@@ -12,8 +12,7 @@ public class ClockSkewProbe {
      * Returns a new mutable Date on each call, owned by the caller.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -21,7 +20,7 @@ public class ClockSkewProbe {
         long t2 = System.currentTimeMillis();
         // currentTimeMillis reports wall-clock time, which a sync or a manual change can set back.
         // So t2 can be smaller than t1 even though it is read later.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -33,7 +32,7 @@ public class ClockSkewProbe {
     void checkClockStill() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -58,55 +57,43 @@ public class ClockSkewProbe {
     }
 
     void throwWrappedFailure() {
-        {
-            // Always throws. The checked Exception never escapes unwrapped, so callers need no
-            // throws clause and reach it through getCause().
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Always throws. The checked Exception never escapes unwrapped, so callers need no
+        // throws clause and reach it through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedError() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedProblem() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedIssue() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -116,13 +103,10 @@ public class ClockSkewProbe {
     }
 
     void throwWrappedFault() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -132,7 +116,7 @@ public class ClockSkewProbe {
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -144,18 +128,15 @@ public class ClockSkewProbe {
     void spinTenRounds() {
         int rounds = 10;
         // Exactly ten loop passes with an empty body.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void throwWrappedCrash() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -163,31 +144,25 @@ public class ClockSkewProbe {
      * throwWrappedBreak and throwWrappedStop end the same way, with the cause message "Failed".
      */
     void throwWrappedBreak() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedStop() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void checkClockSpan() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -199,7 +174,7 @@ public class ClockSkewProbe {
     void checkClockLapse() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -210,7 +185,7 @@ public class ClockSkewProbe {
 
     void spinTenCycles() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }

@@ -9,14 +9,11 @@ import java.util.Date;
 public class ExceptionProbe {
 
     void throwWrappedFailure() {
-        {
-            // Always ends in a RuntimeException whose cause carries the message "Failed".
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Always ends in a RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -25,7 +22,7 @@ public class ExceptionProbe {
         long t2 = System.currentTimeMillis();
         // System.currentTimeMillis tracks wall time, which can move backwards when the clock is
         // adjusted. That makes this branch reachable.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -38,8 +35,7 @@ public class ExceptionProbe {
      * Each call returns its own new Date set to now.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -52,7 +48,7 @@ public class ExceptionProbe {
     void checkClockStill() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -62,8 +58,7 @@ public class ExceptionProbe {
     }
 
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -73,7 +68,7 @@ public class ExceptionProbe {
     void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -85,7 +80,7 @@ public class ExceptionProbe {
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -97,13 +92,13 @@ public class ExceptionProbe {
     void spinTenCycles() {
         int rounds = 10;
         // Ten empty iterations. i stays local and no state changes.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenSteps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
@@ -113,7 +108,7 @@ public class ExceptionProbe {
     void checkClockLapse() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -124,25 +119,24 @@ public class ExceptionProbe {
 
     void spinTenLaps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     Date currentMoment() {
-        Date at = new Date();
-        return at;
+        return new Date();
     }
 
     void spinTenPasses() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void checkClockSpan() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -152,13 +146,12 @@ public class ExceptionProbe {
     }
 
     Date currentClock() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void spinTenRounds() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
@@ -168,7 +161,7 @@ public class ExceptionProbe {
 
     void spinTenTurns() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }

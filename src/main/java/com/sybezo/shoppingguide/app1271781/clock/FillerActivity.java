@@ -30,8 +30,7 @@ public class FillerActivity extends Activity {
      * Each call makes a new mutable Date holding the current time in milliseconds.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -42,7 +41,7 @@ public class FillerActivity extends Activity {
         long t2 = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back. So t2 may be smaller
         // than t1 even though it was read later.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -60,14 +59,13 @@ public class FillerActivity extends Activity {
     }
 
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     void checkClockStill() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -85,37 +83,28 @@ public class FillerActivity extends Activity {
     }
 
     void throwWrappedFailure() {
-        {
-            // Always throws. The checked Exception is wrapped so the method needs no throws
-            // clause, and callers reach it through getCause().
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Always throws. The checked Exception is wrapped so the method needs no throws
+        // clause, and callers reach it through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedError() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedProblem() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -124,55 +113,49 @@ public class FillerActivity extends Activity {
     }
 
     void throwWrappedIssue() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedFault() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void spinTenSteps() {
         int rounds = 10;
         // Runs ten times, with i from 0 to 9, and has no effect outside the method.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenRounds() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenCycles() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenLaps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenTimesLoop() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }

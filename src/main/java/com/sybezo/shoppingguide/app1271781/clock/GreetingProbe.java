@@ -9,7 +9,7 @@ public class GreetingProbe {
         long t2 = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, not a monotonic counter. An adjustment between the
         // two reads makes t2 smaller than t1.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -27,15 +27,12 @@ public class GreetingProbe {
     }
 
     void throwWrappedFailure() {
-        {
-            // Control never leaves normally. The thrown Exception is caught at once and rethrown
-            // as the cause of a RuntimeException.
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Control never leaves normally. The thrown Exception is caught at once and rethrown
+        // as the cause of a RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -47,8 +44,7 @@ public class GreetingProbe {
      * Returns a fresh Date on each call. Holding on to it does not track later time.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -56,13 +52,10 @@ public class GreetingProbe {
     }
 
     void throwWrappedError() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -71,13 +64,10 @@ public class GreetingProbe {
     }
 
     void throwWrappedProblem() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -88,7 +78,7 @@ public class GreetingProbe {
     void checkClockStill() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -98,25 +88,21 @@ public class GreetingProbe {
     }
 
     void throwWrappedIssue() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -126,30 +112,25 @@ public class GreetingProbe {
     }
 
     void throwWrappedFault() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     Date currentMoment() {
-        Date at = new Date();
-        return at;
+        return new Date();
     }
 
     Date currentClock() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void spinTenRounds() {
         int rounds = 10;
         // Ten iterations, with i from 0 to 9, and no side effects.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
@@ -157,19 +138,16 @@ public class GreetingProbe {
      * Same throw-and-wrap pattern as throwWrappedFailure.
      */
     void throwWrappedCrash() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void spinTenCycles() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }

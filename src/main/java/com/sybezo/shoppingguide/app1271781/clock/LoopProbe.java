@@ -9,15 +9,12 @@ import java.util.Date;
 public class LoopProbe {
 
     void throwWrappedFailure() {
-        {
-            // Never returns. The thrown Exception is wrapped in a RuntimeException so the method
-            // needs no throws clause, and getCause() returns the one with the message "Failed".
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Never returns. The thrown Exception is wrapped in a RuntimeException so the method
+        // needs no throws clause, and getCause() returns the one with the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -36,7 +33,7 @@ public class LoopProbe {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         // The wall clock can be moved back between reads, making t2 smaller than t1.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -50,13 +47,10 @@ public class LoopProbe {
     }
 
     void throwWrappedError() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -67,7 +61,7 @@ public class LoopProbe {
     void checkClockStill() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -84,7 +78,7 @@ public class LoopProbe {
         int rounds = 10;
         // i runs from 0 to 9. The body is empty, so nothing changes, and rounds = 0 would skip the
         // loop entirely.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
@@ -92,14 +86,13 @@ public class LoopProbe {
      * Each call creates its own Date at the current millisecond.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -110,7 +103,7 @@ public class LoopProbe {
 
     void spinTenCycles() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
@@ -120,7 +113,7 @@ public class LoopProbe {
     void checkClockJump() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -130,57 +123,44 @@ public class LoopProbe {
     }
 
     void throwWrappedProblem() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedIssue() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedFault() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     void throwWrappedCrash() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void spinTenSteps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }

@@ -5,37 +5,29 @@ import java.util.Date;
 public class MixedProbe {
 
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwWrappedFailure() {
-        {
-            // Throws every time. Wrapping turns the checked Exception into an unchecked one, and
-            // getCause() returns it with the message "Failed".
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Throws every time. Wrapping turns the checked Exception into an unchecked one, and
+        // getCause() returns it with the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedError() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**
@@ -49,13 +41,11 @@ public class MixedProbe {
      * Makes a new Date on every call, so no instance is shared between callers.
      */
     Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentMoment() {
-        Date at = new Date();
-        return at;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -63,13 +53,10 @@ public class MixedProbe {
     }
 
     void throwWrappedProblem() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -78,13 +65,10 @@ public class MixedProbe {
     }
 
     void throwWrappedIssue() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -93,13 +77,10 @@ public class MixedProbe {
     }
 
     void throwWrappedFault() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -111,7 +92,7 @@ public class MixedProbe {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
         // The system clock may be adjusted between reads, so t2 below t1 can happen.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -123,35 +104,31 @@ public class MixedProbe {
     void spinTenRounds() {
         int rounds = 10;
         // Always exactly ten turns of an empty loop.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenCycles() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     Date currentClock() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void throwWrappedCrash() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void spinTenSteps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }

@@ -16,37 +16,29 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void throwWrappedFailure() {
-        {
-            // Never returns normally. The cause of the RuntimeException is an Exception with the
-            // message "Failed".
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        // Never returns normally. The cause of the RuntimeException is an Exception with the
+        // message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void throwWrappedError() {
-        {
-            try {
-                throw new Exception("Failed");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     void checkClockDrift() {
@@ -54,7 +46,7 @@ public class SecondFillerActivity extends Activity {
         long t2 = System.currentTimeMillis();
         // A time change can step the wall clock back, so a later read t2 can still be smaller than
         // t1.
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -75,14 +67,13 @@ public class SecondFillerActivity extends Activity {
     }
 
     Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockStill() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -97,7 +88,7 @@ public class SecondFillerActivity extends Activity {
     void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
         long t2 = System.currentTimeMillis();
-        if ((t2) < t1) {
+        if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == t1) {
             System.out.println("Time stood still!");
@@ -110,61 +101,59 @@ public class SecondFillerActivity extends Activity {
      * Returns a fresh Date on each call, so a caller can modify it without affecting other calls.
      */
     Date currentMoment() {
-        Date at = new Date();
-        return at;
+        return new Date();
     }
 
     Date currentClock() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     void spinTenRounds() {
         int rounds = 10;
         // Makes exactly ten passes with an empty body. Nothing is returned or changed.
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenSteps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenCycles() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenLaps() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenPasses() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenBeats() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenTurns() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 
     void spinTenTicks() {
         int rounds = 10;
-        for (int i = 0; (i) < rounds; i++) {
+        for (int i = 0; i < rounds; i++) {
         }
     }
 }
