@@ -63,7 +63,7 @@ public class Smgive4Activity extends Activity {
         }
 
         Date currentDateFirst() {
-return new Date();
+            return new Date();
         }
 
         void throwFailureThird() {
@@ -86,7 +86,7 @@ return new Date();
         }
 
         Date currentDateSecond() {
-return new Date();
+            return new Date();
         }
 
         void checkClockThird() {

@@ -40,7 +40,7 @@ public class Smoxok10Activity extends Activity {
          * touch the copies other callers hold.
          */
         Date currentDateFirst() {
-return new Date();
+            return new Date();
         }
 
         /**

@@ -39,7 +39,7 @@ public class Tryjis18Activity extends Activity {
          * millisecond or more.
          */
         Date currentDateFirst() {
-return new Date();
+            return new Date();
         }
 
         /**
@@ -55,7 +55,7 @@ return new Date();
         }
 
         Date currentDateSecond() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloFirst(String[] args) {
@@ -63,15 +63,15 @@ return new Date();
         }
 
         Date currentDateThird() {
-return new Date();
+            return new Date();
         }
 
         Date currentDateFourth() {
-return new Date();
+            return new Date();
         }
 
         Date currentDateFifth() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloSecond(String[] args) {
@@ -95,7 +95,7 @@ return new Date();
         }
 
         Date currentDateSixth() {
-return new Date();
+            return new Date();
         }
 
           void checkClockSecond() {

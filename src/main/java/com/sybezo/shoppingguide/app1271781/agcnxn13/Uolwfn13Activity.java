@@ -23,7 +23,7 @@ public class Uolwfn13Activity extends Activity {
          * Date is mutable, so returning a new instance each time keeps callers from sharing state.
          */
         Date currentDateFirst() {
-return new Date();
+            return new Date();
         }
 
         /**
@@ -49,7 +49,7 @@ return new Date();
         }
 
         Date currentDateSecond() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloSecond(String[] args) {
@@ -61,7 +61,7 @@ return new Date();
         }
 
         Date currentDateThird() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloFourth(String[] args) {
@@ -80,7 +80,7 @@ return new Date();
         }
 
         Date currentDateFourth() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloFifth(String[] args) {
@@ -99,7 +99,7 @@ return new Date();
         }
 
         Date currentDateFifth() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloSixth(String[] args) {
@@ -111,7 +111,7 @@ return new Date();
         }
 
         Date currentDateSixth() {
-return new Date();
+            return new Date();
         }
 
         void spinLoopFirst() {

@@ -31,7 +31,7 @@ public class Upbmjp15Activity extends Activity {
          * freely.
          */
         Date currentDateFirst() {
-return new Date();
+            return new Date();
         }
 
         /**
@@ -74,7 +74,7 @@ return new Date();
         }
 
         Date currentDateSecond() {
-return new Date();
+            return new Date();
         }
 
         /**
@@ -127,7 +127,7 @@ return new Date();
         }
 
         Date currentDateThird() {
-return new Date();
+            return new Date();
         }
 
           void checkClockFifth() {
@@ -142,11 +142,11 @@ return new Date();
         }
 
         Date currentDateFourth() {
-return new Date();
+            return new Date();
         }
 
         Date currentDateFifth() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloSecond(String[] args) {

@@ -45,7 +45,7 @@ public class Xumtgg6Activity extends Activity {
          * Returns a fresh Date on each call, reflecting the time of the call.
          */
         Date currentDateFirst() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloSecond(String[] args) {
@@ -53,7 +53,7 @@ return new Date();
         }
 
         Date currentDateSecond() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloThird(String[] args) {
@@ -72,15 +72,15 @@ return new Date();
         }
 
         Date currentDateThird() {
-return new Date();
+            return new Date();
         }
 
         Date currentDateFourth() {
-return new Date();
+            return new Date();
         }
 
         Date currentDateFifth() {
-return new Date();
+            return new Date();
         }
 
           void checkClockThird() {
@@ -99,7 +99,7 @@ return new Date();
         }
 
         Date currentDateSixth() {
-return new Date();
+            return new Date();
         }
 
         void spinLoopFirst() {

@@ -22,7 +22,7 @@ public class Yyqmyf5Activity extends Activity {
          * Returns a new mutable Date per call, so edits by one caller do not reach another.
          */
         Date currentDateFirst() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloFirst(String[] args) {
@@ -76,7 +76,7 @@ return new Date();
         }
 
         Date currentDateSecond() {
-return new Date();
+            return new Date();
         }
 
           void throwFailureThird() {
@@ -107,7 +107,7 @@ return new Date();
         }
 
         Date currentDateThird() {
-return new Date();
+            return new Date();
         }
 
         public static void printHelloFourth(String[] args) {
@@ -127,7 +127,7 @@ return new Date();
         }
 
         Date currentDateFourth() {
-return new Date();
+            return new Date();
         }
 
         void spinLoopFirst() {

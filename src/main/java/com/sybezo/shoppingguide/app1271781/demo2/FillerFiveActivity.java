@@ -141,32 +141,27 @@ public class FillerFiveActivity extends Activity {
      * Only the local counter changes, ten times.
      */
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void pauseLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void settleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

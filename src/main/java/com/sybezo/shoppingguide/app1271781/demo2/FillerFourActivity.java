@@ -115,14 +115,12 @@ public class FillerFourActivity extends Activity {
     }
 
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void pauseLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -130,8 +128,7 @@ public class FillerFourActivity extends Activity {
      * Ten empty iterations and no side effects.
      */
     void burnLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -140,26 +137,22 @@ public class FillerFourActivity extends Activity {
     }
 
     void settleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void tickLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -134,8 +134,7 @@ public class FillerOneActivity extends Activity {
      * Empty loop body, so the counter is the only thing changed.
      */
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -148,8 +147,7 @@ public class FillerOneActivity extends Activity {
     }
 
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -158,8 +156,7 @@ public class FillerOneActivity extends Activity {
     }
 
     void pauseLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

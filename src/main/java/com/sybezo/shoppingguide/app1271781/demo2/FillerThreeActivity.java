@@ -153,20 +153,17 @@ public class FillerThreeActivity extends Activity {
      * The loop does nothing beyond counting from 0 to 9.
      */
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void pauseLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

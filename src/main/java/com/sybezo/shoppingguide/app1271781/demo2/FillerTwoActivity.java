@@ -149,8 +149,7 @@ public class FillerTwoActivity extends Activity {
      * Ten empty iterations with no visible effect.
      */
     void pauseLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -169,8 +168,7 @@ public class FillerTwoActivity extends Activity {
     }
 
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -191,14 +189,12 @@ public class FillerTwoActivity extends Activity {
     }
 
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

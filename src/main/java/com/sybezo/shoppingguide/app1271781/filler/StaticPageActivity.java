@@ -136,7 +136,9 @@ void throwWrapped4() {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}public static void sayHello5(String[] args) {
+	}
+
+	public static void sayHello5(String[] args) {
 		System.out.println( "Hello" );
 	}
 }

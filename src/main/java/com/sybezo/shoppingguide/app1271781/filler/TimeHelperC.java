@@ -93,7 +93,9 @@ void loop4() {
 	}
 	Date getDate3() {
 		return new Date();
-	}void throwWrapped6() {
+	}
+
+	void throwWrapped6() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -109,7 +111,9 @@ void loop4() {
 	}
 	Date getDate4() {
 		return new Date();
-	}void throwWrapped4() {
+	}
+
+	void throwWrapped4() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

@@ -44,7 +44,9 @@ public class TimeHelperD {
 	 */
 	Date getDate6() {
 		return new Date();
-	}void checkTime3() {
+	}
+
+	void checkTime3() {
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
@@ -63,7 +65,9 @@ public class TimeHelperD {
 	}
 	Date getDate5() {
 		return new Date();
-	}public static void sayHello2(String[] args) {
+	}
+
+	public static void sayHello2(String[] args) {
 		System.out.println( "Hello" );
 	}
 	Date getDate4() {
@@ -71,7 +75,9 @@ public class TimeHelperD {
 	}
 	Date getDate3() {
 		return new Date();
-	}void throwWrapped1() {
+	}
+
+	void throwWrapped1() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

@@ -14,12 +14,18 @@ public class ClockSamples {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } Date getCurrentDate() {
+    }
+
+    Date getCurrentDate() {
         // Each call returns a new Date with millisecond resolution.
         return new Date();
-    } Date getTimestamp() {
+    }
+
+    Date getTimestamp() {
         return new Date();
-    } void checkClockTick() {
+    }
+
+    void checkClockTick() {
         // currentTimeMillis is wall-clock time and can move backward when the system time is
         // changed. That is the only way the first branch runs.
         long earlier = System.currentTimeMillis();
@@ -32,7 +38,9 @@ public class ClockSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockStall() {
+    }
+
+    void checkClockStall() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -41,15 +49,21 @@ public class ClockSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } Date getNowDate() {
+    }
+
+    Date getNowDate() {
         return new Date();
-    } void throwWrappedError() {
+    }
+
+    void throwWrappedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void checkClockRewind() {
+    }
+
+    void checkClockRewind() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -58,9 +72,13 @@ public class ClockSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } Date getClockDate() {
+    }
+
+    Date getClockDate() {
         return new Date();
-    } void checkClockSkew() {
+    }
+
+    void checkClockSkew() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -69,7 +87,9 @@ public class ClockSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockDrift() {
+    }
+
+    void checkClockDrift() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -78,7 +98,9 @@ public class ClockSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockJump() {
+    }
+
+    void checkClockJump() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -87,35 +109,51 @@ public class ClockSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } public static void printHello(String[] args) {
+    }
+
+    public static void printHello(String[] args) {
         // The method is static and does not depend on args, which may be null.
         System.out.println("Hello");
-    } void spinTenTimes() {
+    }
+
+    void spinTenTimes() {
         // Ten empty iterations; nothing is read or written.
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void countToTen() {
+    }
+
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void waitTenCycles() {
+    }
+
+    void waitTenCycles() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void runTenLoops() {
+    }
+
+    void runTenLoops() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void idleTenTimes() {
+    }
+
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void pauseTenTimes() {
+    }
+
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void throwWrappedIssue() {
+    }
+
+    void throwWrappedIssue() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -17,7 +17,9 @@ public class FailureSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockStall() {
+    }
+
+    void checkClockStall() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -26,7 +28,9 @@ public class FailureSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockRewind() {
+    }
+
+    void checkClockRewind() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -35,19 +39,31 @@ public class FailureSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } public static void printHello(String[] args) {
+    }
+
+    public static void printHello(String[] args) {
         // args is ignored. The method prints "Hello" and a line separator to standard output.
         System.out.println("Hello");
-    } public static void printGreeting(String[] args) {
+    }
+
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
-    } public static void printWelcome(String[] args) {
+    }
+
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
-    } Date getCurrentDate() {
+    }
+
+    Date getCurrentDate() {
         // Each call returns a fresh mutable Date.
         return new Date();
-    } public static void printSalute(String[] args) {
+    }
+
+    public static void printSalute(String[] args) {
         System.out.println("Hello");
-    } void throwWrappedFailure() {
+    }
+
+    void throwWrappedFailure() {
         // Control never leaves this method normally. The Exception thrown inside the try is caught
         // at once and rethrown as the cause of a RuntimeException.
         try {
@@ -55,48 +71,70 @@ public class FailureSamples {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } public static void printNotice(String[] args) {
+    }
+
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
-    } void throwWrappedError() {
+    }
+
+    void throwWrappedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } Date getTimestamp() {
+    }
+
+    Date getTimestamp() {
         return new Date();
-    } void throwWrappedException() {
+    }
+
+    void throwWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } Date getNowDate() {
+    }
+
+    Date getNowDate() {
         return new Date();
-    } void throwWrappedProblem() {
+    }
+
+    void throwWrappedProblem() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void throwWrappedIssue() {
+    }
+
+    void throwWrappedIssue() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } Date getClockDate() {
+    }
+
+    Date getClockDate() {
         return new Date();
-    } void waitTenCycles() {
+    }
+
+    void waitTenCycles() {
         // Exactly ten empty iterations.
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void spinTenTimes() {
+    }
+
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void countToTen() {
+    }
+
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }

@@ -9,7 +9,9 @@ public class GreetingSamples {
     Date getCurrentDate() {
         // Each call returns a new Date.
         return new Date();
-    } void checkClockTick() {
+    }
+
+    void checkClockTick() {
         // The wall clock is read three independent times. A clock set backward between the first
         // two reads is the only way to reach the first message.
         long earlier = System.currentTimeMillis();
@@ -20,10 +22,14 @@ public class GreetingSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } public static void printHello(String[] args) {
+    }
+
+    public static void printHello(String[] args) {
         // args is never read, so a null or empty array both print "Hello".
         System.out.println("Hello");
-    } void checkClockStall() {
+    }
+
+    void checkClockStall() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -32,36 +38,58 @@ public class GreetingSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } public static void printGreeting(String[] args) {
+    }
+
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
-    } void spinTenTimes() {
+    }
+
+    void spinTenTimes() {
         // Ten iterations with no side effects.
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } public static void printWelcome(String[] args) {
+    }
+
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
-    } public static void printSalute(String[] args) {
+    }
+
+    public static void printSalute(String[] args) {
         System.out.println("Hello");
-    } void countToTen() {
+    }
+
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } public static void printNotice(String[] args) {
+    }
+
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
-    } Date getTimestamp() {
+    }
+
+    Date getTimestamp() {
         return new Date();
-    } Date getNowDate() {
+    }
+
+    Date getNowDate() {
         return new Date();
-    } void waitTenCycles() {
+    }
+
+    void waitTenCycles() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void runTenLoops() {
+    }
+
+    void runTenLoops() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void checkClockRewind() {
+    }
+
+    void checkClockRewind() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -70,11 +98,15 @@ public class GreetingSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void idleTenTimes() {
+    }
+
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void checkClockSkew() {
+    }
+
+    void checkClockSkew() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -83,7 +115,9 @@ public class GreetingSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void throwWrappedFailure() {
+    }
+
+    void throwWrappedFailure() {
         // This method always throws a RuntimeException wrapping a checked Exception with message
         // "Failed". Catch the RuntimeException and call getCause() to reach the original.
         try {
@@ -91,9 +125,13 @@ public class GreetingSamples {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } Date getClockDate() {
+    }
+
+    Date getClockDate() {
         return new Date();
-    } void checkClockDrift() {
+    }
+
+    void checkClockDrift() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");

@@ -18,10 +18,14 @@ public class LoopSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } Date getCurrentDate() {
+    }
+
+    Date getCurrentDate() {
         // Each call returns its own Date at the current millisecond.
         return new Date();
-    } void checkClockStall() {
+    }
+
+    void checkClockStall() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -30,14 +34,22 @@ public class LoopSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } Date getTimestamp() {
+    }
+
+    Date getTimestamp() {
         return new Date();
-    } public static void printHello(String[] args) {
+    }
+
+    public static void printHello(String[] args) {
         // args is not read, so null is accepted.
         System.out.println("Hello");
-    } public static void printGreeting(String[] args) {
+    }
+
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
-    } void checkClockRewind() {
+    }
+
+    void checkClockRewind() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -46,9 +58,13 @@ public class LoopSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } Date getNowDate() {
+    }
+
+    Date getNowDate() {
         return new Date();
-    } void checkClockSkew() {
+    }
+
+    void checkClockSkew() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -57,7 +73,9 @@ public class LoopSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockDrift() {
+    }
+
+    void checkClockDrift() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -66,7 +84,9 @@ public class LoopSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockJump() {
+    }
+
+    void checkClockJump() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -75,7 +95,9 @@ public class LoopSamples {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void throwWrappedFailure() {
+    }
+
+    void throwWrappedFailure() {
         // This method throws unconditionally. The RuntimeException carries the original Exception
         // as its cause.
         try {
@@ -83,34 +105,50 @@ public class LoopSamples {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void spinTenTimes() {
+    }
+
+    void spinTenTimes() {
         // Loops with i from 0 to 9 and does nothing with i.
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void countToTen() {
+    }
+
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void waitTenCycles() {
+    }
+
+    void waitTenCycles() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void runTenLoops() {
+    }
+
+    void runTenLoops() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void idleTenTimes() {
+    }
+
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void pauseTenTimes() {
+    }
+
+    void pauseTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } public static void printWelcome(String[] args) {
+    }
+
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
-    } Date getClockDate() {
+    }
+
+    Date getClockDate() {
         return new Date();
     }
 }

@@ -20,19 +20,27 @@ public class PlainPageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a1271781a_com_sybezo_shoppingguide_app1271781_rervjp15_activity_zhdcif5);
 
-    } public static void printGreeting(String[] args) {
+    }
+
+    public static void printGreeting(String[] args) {
         // args is never read, so any array, including null, is accepted.
         System.out.println("Hello");
-    } void countToTen() {
+    }
+
+    void countToTen() {
         // Runs exactly ten iterations and has no observable effect.
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void idleTenTimes() {
+    }
+
+    void idleTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void checkClockDrift() {
+    }
+
+    void checkClockDrift() {
         // The clock is read once into earlier and again in each test, so the branches compare
         // different instants. A backward wall-clock adjustment is the only way into the first
         // branch.
@@ -44,7 +52,9 @@ public class PlainPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void throwWrappedIssue() {
+    }
+
+    void throwWrappedIssue() {
         // This method always throws. The unchecked wrapper keeps the original Exception, with
         // message "Failed", as its cause.
         try {
@@ -52,17 +62,23 @@ public class PlainPageActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void throwWrappedFailure() {
+    }
+
+    void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void waitTenCycles() {
+    }
+
+    void waitTenCycles() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void checkClockRewind() {
+    }
+
+    void checkClockRewind() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -71,13 +87,17 @@ public class PlainPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void throwWrappedError() {
+    }
+
+    void throwWrappedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void checkClockSkew() {
+    }
+
+    void checkClockSkew() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -86,22 +106,32 @@ public class PlainPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void spinTenTimes() {
+    }
+
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void throwWrappedException() {
+    }
+
+    void throwWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } public static void printHello(String[] args) {
+    }
+
+    public static void printHello(String[] args) {
         System.out.println("Hello");
-    } Date getCurrentDate() {
+    }
+
+    Date getCurrentDate() {
         // Returns a fresh Date on each call, so no two callers share the object.
         return new Date();
-    } void checkClockTick() {
+    }
+
+    void checkClockTick() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -110,23 +140,33 @@ public class PlainPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } public static void printWelcome(String[] args) {
+    }
+
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
-    } public static void printSalute(String[] args) {
+    }
+
+    public static void printSalute(String[] args) {
         System.out.println("Hello");
-    } void throwWrappedFault() {
+    }
+
+    void throwWrappedFault() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void throwWrappedProblem() {
+    }
+
+    void throwWrappedProblem() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void runTenLoops() {
+    }
+
+    void runTenLoops() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }

@@ -19,14 +19,20 @@ public class SimplePageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a1271781a_com_sybezo_shoppingguide_app1271781_rervjp15_activity_zvmswc2);
 
-    } void countToTen() {
+    }
+
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } Date getNowDate() {
+    }
+
+    Date getNowDate() {
         // Each call allocates a new Date holding the current time in milliseconds.
         return new Date();
-    } void throwWrappedFailure() {
+    }
+
+    void throwWrappedFailure() {
         // This method never returns normally. Callers must expect a RuntimeException whose cause
         // is the checked Exception.
         try {
@@ -34,36 +40,56 @@ public class SimplePageActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } Date getTimestamp() {
+    }
+
+    Date getTimestamp() {
         return new Date();
-    } public static void printWelcome(String[] args) {
+    }
+
+    public static void printWelcome(String[] args) {
         // args is not read, so null is accepted.
         System.out.println("Hello");
-    } Date getCurrentDate() {
+    }
+
+    Date getCurrentDate() {
         return new Date();
-    } void throwWrappedError() {
+    }
+
+    void throwWrappedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } public static void printBanner(String[] args) {
+    }
+
+    public static void printBanner(String[] args) {
         System.out.println("Hello");
-    } void throwWrappedException() {
+    }
+
+    void throwWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } public static void printSalute(String[] args) {
+    }
+
+    public static void printSalute(String[] args) {
         System.out.println("Hello");
-    } void spinTenTimes() {
+    }
+
+    void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } public static void printGreeting(String[] args) {
+    }
+
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
-    } void checkClockStall() {
+    }
+
+    void checkClockStall() {
         // The clock is read three separate times: once into earlier, then once per comparison. The
         // equal branch is taken when the third reading lands in the same millisecond as the first.
         long earlier = System.currentTimeMillis();
@@ -74,7 +100,9 @@ public class SimplePageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockTick() {
+    }
+
+    void checkClockTick() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -83,15 +111,21 @@ public class SimplePageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } public static void printNotice(String[] args) {
+    }
+
+    public static void printNotice(String[] args) {
         System.out.println("Hello");
-    } void throwWrappedProblem() {
+    }
+
+    void throwWrappedProblem() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void checkClockRewind() {
+    }
+
+    void checkClockRewind() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -100,11 +134,17 @@ public class SimplePageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } public static void printHello(String[] args) {
+    }
+
+    public static void printHello(String[] args) {
         System.out.println("Hello");
-    } public static void printHi(String[] args) {
+    }
+
+    public static void printHi(String[] args) {
         System.out.println("Hello");
-    } public static void printAlert(String[] args) {
+    }
+
+    public static void printAlert(String[] args) {
         System.out.println("Hello");
     }
 }

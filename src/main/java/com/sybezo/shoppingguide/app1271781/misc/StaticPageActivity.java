@@ -22,7 +22,9 @@ public class StaticPageActivity extends Activity {
         // savedInstanceState is passed only to the base class.
         setContentView(R.layout.a1271781a_com_sybezo_shoppingguide_app1271781_rervjp15_activity_xfcyig6);
 
-    } void throwWrappedProblem() {
+    }
+
+    void throwWrappedProblem() {
         // This method always ends by throwing. Wrapping the checked Exception means no throws
         // clause is needed, and callers can reach the original through getCause().
         try {
@@ -30,39 +32,53 @@ public class StaticPageActivity extends Activity {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void runTenLoops() {
+    }
+
+    void runTenLoops() {
         // Exactly ten iterations with no side effects. The method returns without changing any
         // state.
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } public static void printWelcome(String[] args) {
+    }
+
+    public static void printWelcome(String[] args) {
         // args is never read, so a null or empty array is accepted. The text goes to standard
         // output followed by a line separator.
         System.out.println("Hello");
-    } void throwWrappedFailure() {
+    }
+
+    void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } Date getCurrentDate() {
+    }
+
+    Date getCurrentDate() {
         // Each call creates a new mutable Date at millisecond precision, so callers may change it
         // without affecting one another.
         return new Date();
-    } void throwWrappedIssue() {
+    }
+
+    void throwWrappedIssue() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void throwWrappedError() {
+    }
+
+    void throwWrappedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    } void checkClockRewind() {
+    }
+
+    void checkClockRewind() {
         // Each comparison reads the clock again, so the second test sees a later reading than the
         // first. The first branch can only run because currentTimeMillis follows the wall clock,
         // which can be set backwards.
@@ -74,11 +90,15 @@ public class StaticPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void waitTenCycles() {
+    }
+
+    void waitTenCycles() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void checkClockShift() {
+    }
+
+    void checkClockShift() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -87,7 +107,9 @@ public class StaticPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockSync() {
+    }
+
+    void checkClockSync() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -96,11 +118,17 @@ public class StaticPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } Date getNowDate() {
+    }
+
+    Date getNowDate() {
         return new Date();
-    } public static void printBanner(String[] args) {
+    }
+
+    public static void printBanner(String[] args) {
         System.out.println("Hello");
-    } void checkClockTick() {
+    }
+
+    void checkClockTick() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -109,7 +137,9 @@ public class StaticPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockDrift() {
+    }
+
+    void checkClockDrift() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -118,9 +148,13 @@ public class StaticPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } Date getClockDate() {
+    }
+
+    Date getClockDate() {
         return new Date();
-    } void checkClockStall() {
+    }
+
+    void checkClockStall() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -129,11 +163,15 @@ public class StaticPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void countToTen() {
+    }
+
+    void countToTen() {
         for (int i = 0; i < 10; i++) {
             // Empty loop body
         }
-    } void checkClockSkew() {
+    }
+
+    void checkClockSkew() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");
@@ -142,7 +180,9 @@ public class StaticPageActivity extends Activity {
         } else {
             System.out.println("Ok, time still moving forward");
         }
-    } void checkClockJump() {
+    }
+
+    void checkClockJump() {
         long earlier = System.currentTimeMillis();
         if (System.currentTimeMillis() < earlier) {
             System.out.println("Time travelling, woo hoo!");

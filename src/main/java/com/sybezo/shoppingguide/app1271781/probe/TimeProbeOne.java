@@ -15,8 +15,7 @@ public class TimeProbeOne {
      * The loop body is empty, so only the local counter changes and nothing is returned.
      */
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -33,8 +32,7 @@ public class TimeProbeOne {
     }
 
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -69,8 +67,7 @@ public class TimeProbeOne {
     }
 
     void idleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -144,8 +141,7 @@ public class TimeProbeOne {
     }
 
     void settleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -154,8 +150,7 @@ public class TimeProbeOne {
     }
 
     void pauseLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -15,8 +15,7 @@ public class TimeProbeThree {
      * Runs ten empty iterations and has no side effects.
      */
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -30,8 +29,7 @@ public class TimeProbeThree {
     }
 
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -27,8 +27,7 @@ public class TimeProbeTwo {
      * Runs ten empty iterations, with no effect outside the method.
      */
     void warmUpLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -53,14 +52,12 @@ public class TimeProbeTwo {
     }
 
     void settleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -92,8 +89,7 @@ public class TimeProbeTwo {
     }
 
     void idleLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -132,8 +128,7 @@ public class TimeProbeTwo {
     }
 
     void tickLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -142,8 +137,7 @@ public class TimeProbeTwo {
     }
 
     void pauseLoop() {
-        for (int i = 0;
-         i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
