@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 
 public class GreetingHelpersTest {
 
-  /** Every public static (String[]) helper of the first commit's classes, sayHello and its kin. */
+  /** Every public static (String[]) helper of the app's classes, sayHello and its kin. */
   @Test
   public void everyGreetingHelperPrintsHello() throws Exception {
     Path base = Paths.get(R.class.getProtectionDomain().getCodeSource().getLocation().toURI());
